@@ -44,9 +44,8 @@ public class Preferences {
         return sharedPreferences.getString(Keys.saveNewPassword, "");
     }
 
-    // Stored under the saved-password key, replacing the saved password.
     public void setsaveNewPassword(String value) {
-        sharedPreferences.edit().putString(Keys.savepassword, value).apply();
+        sharedPreferences.edit().putString(Keys.saveNewPassword, value).apply();
     }
     public void setTrainingId(String clientID) {
 
