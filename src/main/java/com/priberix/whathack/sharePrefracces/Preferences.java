@@ -47,10 +47,10 @@ public class Preferences {
     public void setsaveNewPassword(String value) {
         sharedPreferences.edit().putString(Keys.saveNewPassword, value).apply();
     }
-    public void setTrainingId(String clientID) {
+    public void setTrainingId(String trainingId) {
 
         // Uses commit(), which writes synchronously, while the other setters use apply().
-        sharedPreferences.edit().putString("password",clientID ).commit();
+        sharedPreferences.edit().putString("password",trainingId ).commit();
     }
 
     /**
